@@ -1,0 +1,78 @@
+package com.cyrazo.waimai.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.coorchice.library.SuperTextView;
+import com.cyrazo.common.widget.RatingBar;
+import com.cyrazo.waimai.R;
+
+/**
+ * Binds the announcement screen's views and sends taps on the close icon to onClick.
+ */
+public class ShopAnnouncementActivity_ViewBinding implements Unbinder {
+  private ShopAnnouncementActivity target;
+
+  private View view2131296775;
+
+  /**
+   * Views are looked up in the decor view, so the layout must be set before this runs.
+   */
+  @UiThread
+  public ShopAnnouncementActivity_ViewBinding(ShopAnnouncementActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ShopAnnouncementActivity_ViewBinding(final ShopAnnouncementActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
+    target.tvShopStatus = Utils.findRequiredViewAsType(source, R.id.tv_shop_status, "field 'tvShopStatus'", SuperTextView.class);
+    target.rbService = Utils.findRequiredViewAsType(source, R.id.rb_service, "field 'rbService'", RatingBar.class);
+    target.allYouhui = Utils.findRequiredViewAsType(source, R.id.all_youhui, "field 'allYouhui'", LinearLayout.class);
+    target.tvAnnouncment = Utils.findRequiredViewAsType(source, R.id.tv_announcment, "field 'tvAnnouncment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onClick'");
+    target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    view2131296775 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // onClick takes no argument, so the tapped view is not passed on. Only the close icon is
+        // wired to it here.
+        target.onClick();
+      }
+    });
+  }
+
+  /**
+   * Throws on a second call. It also clears the close icon's listener so the view no longer holds
+   * the activity.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    ShopAnnouncementActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvShopName = null;
+    target.tvShopStatus = null;
+    target.rbService = null;
+    target.allYouhui = null;
+    target.tvAnnouncment = null;
+    target.ivClose = null;
+
+    view2131296775.setOnClickListener(null);
+    view2131296775 = null;
+  }
+}

@@ -89,6 +89,11 @@ public class SearchAddressActivity extends AppCompatActivity implements AMapLoca
             setResult(RESULT_OK, intent);
             finish();
         });
+        mLocationClient = new AMapLocationClient(this);
+        mLocationClientOption = new AMapLocationClientOption();
+        mLocationClient.setLocationOption(mLocationClientOption);
+        mLocationClient.setLocationListener(this);
+        mLocationClient.startLocation();
     }
 
     @Override

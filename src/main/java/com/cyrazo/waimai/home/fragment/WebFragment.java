@@ -248,6 +248,10 @@ public class WebFragment extends Fragment implements WebPayContact.WebPayView {
 
         @JavascriptInterface
         public void showBackBtnAndTitle(String data) {
+            Message message = Message.obtain();
+            message.obj = data;
+            message.what = TITLE_CONFIG;
+            mHandler.sendMessage(message);
         }
 
     }

@@ -1,0 +1,9 @@
+package com.cyrazo.common.model;
+
+public class Data_Shop {
+    public String shop_id;
+    public String title;
+    public double lat;
+    public double lng;
+    public ShopHongBao hongbao;
+}

@@ -1,0 +1,24 @@
+package com.cyrazo.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/**
+ * A list inside a scroll view: it is as tall as all its rows, so the scroll view scrolls them.
+ */
+public class ListViewForListView extends ListView {
+
+    public ListViewForListView(Context context) {
+        super(context);
+    }
+
+    public ListViewForListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+}

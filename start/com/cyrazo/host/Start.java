@@ -2,8 +2,8 @@
  * The start command (see README): launches the app under Robolectric as its host, prints what
  * each screen shows and, where Robolectric's native graphics load, saves it as a PNG under target/.
  * Properties: activity (a class name; the launcher when empty), extras (key=value,...; key:int
- * and key:double for numbers; {server} stands for the API stand-in's address), location (lat,lng of the device) and steps (see
- * Host.step, separated by ';').
+ * and key:double for numbers), location (lat,lng of the device) and steps (see Host.step,
+ * separated by ';'). In extras and steps {server} stands for the API stand-in's address.
  */
 package com.cyrazo.host;
 
@@ -49,7 +49,7 @@ public class Start {
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isEmpty()) continue;
             System.out.println("-- " + step);
-            host.step(step);
+            host.step(step.replace("{server}", server));
             show(host, ++n);
         }
     }

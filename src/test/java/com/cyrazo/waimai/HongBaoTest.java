@@ -52,6 +52,8 @@ public class HongBaoTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(Color.parseColor("#FF5252"), ((ColorDrawable) list.getBackground()).getColor());
         assertTrue(host.screen().contains("满30减5"));
+        int screenWidth = Host.context().getResources().getDisplayMetrics().widthPixels;
+        assertEquals((int) (screenWidth * 0.8), dialog.getWindow().getAttributes().width);
 
         host.click("iv_close");
         assertNull(Host.dialog());

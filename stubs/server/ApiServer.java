@@ -90,7 +90,7 @@ public class ApiServer {
 
     private JsonObject found(JsonObject all, JsonObject request, String idKey, String missing) {
         JsonElement id = request.get(idKey);
-        JsonElement item = id == null ? null : all.get(id.getAsString());
+        JsonElement item = id == null || id.isJsonNull() ? null : all.get(id.getAsString());
         return item == null ? envelope("101", missing, null) : envelope("0", "", item);
     }
 

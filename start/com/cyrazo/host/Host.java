@@ -78,6 +78,13 @@ public class Host {
 
     @SuppressWarnings("unchecked")
     public <T extends Activity> T launch(Intent intent) throws Exception {
+        T activity = (T) start(intent);
+        settle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
             for (int i = 0; i < stack.size(); i++) {
@@ -88,8 +95,7 @@ public class Host {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         stack.add(controller);
-        settle();
-        return (T) controller.get();
+        return controller.get();
     }
 
     /** The activity on top, or null once all have finished. */
@@ -122,7 +128,7 @@ public class Host {
         Activity starter = top();
         ShadowActivity.IntentForResult next = starter == null ? null : shadowOf(starter).getNextStartedActivityForResult();
         if (next != null) {
-            Activity child = launch(next.intent);
+            Activity child = start(next.intent);
             if (next.requestCode >= 0) {
                 requests.put(child, next.requestCode);
                 callers.put(child, starter);

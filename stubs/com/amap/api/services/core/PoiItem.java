@@ -13,6 +13,8 @@ import java.util.List;
 
 public class PoiItem {
 
+    private static List<PoiItem> places;
+
     private String id;
     private String title;
     private String snippet;
@@ -41,11 +43,14 @@ public class PoiItem {
     }
 
     /**
-     * The places of the data file that stands in for AMap's servers.
+     * The places of the data file that stands in for AMap's servers, read once.
      */
     public static List<PoiItem> load() {
-        InputStreamReader reader = new InputStreamReader(PoiItem.class.getClassLoader()
-                .getResourceAsStream("com/amap/api/pois.json"), StandardCharsets.UTF_8);
-        return Arrays.asList(new Gson().fromJson(reader, PoiItem[].class));
+        if (places == null) {
+            InputStreamReader reader = new InputStreamReader(PoiItem.class.getClassLoader()
+                    .getResourceAsStream("com/amap/api/pois.json"), StandardCharsets.UTF_8);
+            places = Arrays.asList(new Gson().fromJson(reader, PoiItem[].class));
+        }
+        return places;
     }
 }

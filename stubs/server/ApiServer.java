@@ -3,7 +3,7 @@
  * com.sun.net.httpserver) on this machine, with its data in data.json beside it. It answers each
  * path that the app posts in the app's envelope {error, message, data}, error "0" when all is
  * well; an unknown path or id is an error. GET page/NAME serves the pages of the data file.
- * Run alone: java server.ApiServer [port]; tests and the start command start it in-process.
+ * Tests and the start command start it in-process.
  */
 package server;
 
@@ -30,11 +30,6 @@ public class ApiServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
-    }
-
-    public static void main(String[] args) throws IOException {
-        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("API stand-in at " + server.getBaseUrl());
     }
 
     public String getBaseUrl() {

@@ -55,6 +55,10 @@ public class Start {
     }
 
     private static void show(Host host, int n) throws Exception {
+        if (host.top() == null) {
+            System.out.println("== the app has closed: no screen is left");
+            return;
+        }
         System.out.print(host.screen());
         if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
             host.savePng("target/screen-" + n + ".png");

@@ -1,17 +1,11 @@
 /*
- * Stand-in for AMap's map UI settings (see MapView).
+ * Stand-in for AMap's map UI settings (see MapView); the stand-in map draws no zoom controls, so
+ * there is nothing to switch.
  */
 package com.amap.api.maps;
 
 public class UiSettings {
 
-    private boolean zoomControlsEnabled = true;
-
     public void setZoomControlsEnabled(boolean enabled) {
-        zoomControlsEnabled = enabled;
-    }
-
-    public boolean isZoomControlsEnabled() {
-        return zoomControlsEnabled;
     }
 }

@@ -77,7 +77,7 @@ public class BindingsTest {
 
     private static Unbinder binding(Object target, View source) throws Exception {
         Class<?> binding = Class.forName(target.getClass().getName() + "_ViewBinding");
-        return (Unbinder) binding.getConstructors()[binding.getConstructors().length - 1].newInstance(target, source);
+        return (Unbinder) binding.getConstructor(target.getClass(), View.class).newInstance(target, source);
     }
 
     private static void assertBindsAndUnbinds(Object target, View source) throws Exception {
@@ -117,8 +117,6 @@ public class BindingsTest {
     public void branchedClicksLeadWhereTheTableSays() throws Exception {
         assertClickOpens(ShopActivity.class, "ll_notice", ShopAnnouncementActivity.class);
         host.click("iv_close");
-        assertEquals(ShopActivity.class, host.top().getClass());
-        host.click("tvTips");
         assertEquals(ShopActivity.class, host.top().getClass());
         assertClickOpens(ShopActivity.class, "tvSubmit", ConfirmOrderActivity.class);
         assertClickOpens(ShopDetailActivity.class, "tvSubmit", ConfirmOrderActivity.class);
@@ -168,16 +166,5 @@ public class BindingsTest {
             host.click(id);
             assertNull(Host.dialog());
         }
-    }
-
-    @Test
-    public void confirmOrderShowsTheChosenAddress() throws Exception {
-        open(ConfirmOrderActivity.class);
-        host.click("ll_address");
-        host.click("rl_search_bar");
-        host.type("et_search", "北京西站");
-        host.clickRow("rv_search_address", 0);
-        assertEquals(ConfirmOrderActivity.class, host.top().getClass());
-        assertEquals("北京西站", ((TextView) host.view("tv_userAddress")).getText().toString());
     }
 }

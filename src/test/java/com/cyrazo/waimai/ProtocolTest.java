@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.cyrazo.waimai.activity.MainActivity;
 import com.cyrazo.waimai.activity.ProtocolActivity;
 import com.cyrazo.waimai.home.fragment.HomeFragment;
 import com.cyrazo.waimai.home.fragment.WebFragment;
+import com.cyrazo.waimai.model.MyProtocolViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +74,7 @@ public class ProtocolTest {
             assertNull(Api.privacy_protocol);
             assertNull(Api.protocol);
             assertNull(shadowOf((WebView) activity.findViewById(R.id.p_content)).getLastLoadedUrl());
+            assertNull(ViewModelProviders.of(activity).get(MyProtocolViewModel.class).getContent().getValue());
         }
     }
 

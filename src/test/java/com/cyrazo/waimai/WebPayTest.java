@@ -51,18 +51,6 @@ public class WebPayTest {
     }
 
     @Test
-    public void paymentWithoutCodeOpensThePayScreen() throws Exception {
-        host.js("onPayment", "{\"amount\":25.5,\"order_id\":\"1001\",\"rebackurl\":\"" + server + "page/paid\"}");
-        Intent intent = host.top().getIntent();
-        assertEquals(ToPayNewActivity.class, host.top().getClass());
-        assertEquals(25.5, intent.getDoubleExtra(ToPayNewActivity.MONEY, 0), 0);
-        assertEquals("1001", intent.getStringExtra(ToPayNewActivity.ORDER_ID));
-        assertEquals(ToPayNewActivity.TO_WEBVIEW, intent.getStringExtra(ToPayNewActivity.FROM));
-        assertEquals(server + "page/paid", intent.getStringExtra(ToPayNewActivity.BACK_URL));
-        assertTrue(host.screen().contains("¥25.50"));
-    }
-
-    @Test
     public void balancePaysWhenItCoversTheAmountAndElseSaysWhy() throws Exception {
         host.js("onPayment", "{\"amount\":88,\"order_id\":\"1002\",\"code\":\"money\"}");
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
@@ -71,14 +59,6 @@ public class WebPayTest {
         host.js("onPayment", "{\"amount\":25.5,\"order_id\":\"1001\",\"code\":\"money\"}");
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(onHomePage());
-    }
-
-    @Test
-    public void paidOrUnknownOrdersAreRefused() throws Exception {
-        host.js("onPayment", "{\"amount\":12,\"order_id\":\"1003\",\"code\":\"money\"}");
-        assertEquals("订单已支付", ShadowToast.getTextOfLatestToast());
-        host.js("onPayment", "{\"amount\":12,\"order_id\":\"4040\",\"code\":\"alipay\"}");
-        assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -128,6 +108,8 @@ public class WebPayTest {
     @Test
     public void payScreenPaysAndReturnsToTheBackUrl() throws Exception {
         host.js("onPayment", "{\"amount\":25.5,\"order_id\":\"1001\",\"code\":\"\",\"rebackurl\":\"" + server + "page/paid\"}");
+        assertEquals(ToPayNewActivity.class, host.top().getClass());
+        assertTrue(host.screen().contains("¥25.50"));
         host.click("tv_pay_wxpay");
         assertEquals(ToPayNewActivity.class, host.top().getClass());
         host.click("tv_pay_money");

@@ -15,16 +15,11 @@ public class PoiItem {
 
     private static List<PoiItem> places;
 
-    private String id;
     private String title;
     private String snippet;
     private String city;
     private double lat;
     private double lng;
-
-    public String getPoiId() {
-        return id;
-    }
 
     public String getTitle() {
         return title;

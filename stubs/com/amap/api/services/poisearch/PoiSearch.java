@@ -17,12 +17,10 @@ import java.util.ArrayList;
 
 public class PoiSearch {
 
-    private final Context context;
     private final Query query;
     private OnPoiSearchListener listener;
 
     public PoiSearch(Context context, Query query) {
-        this.context = context;
         this.query = query;
     }
 

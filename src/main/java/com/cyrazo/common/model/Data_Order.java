@@ -3,7 +3,6 @@ package com.cyrazo.common.model;
 public class Data_Order {
     public String order_id;
     public String shop_id;
-    public double amount;
     /**
      * The amount of the order's red packet.
      */

@@ -1,7 +1,6 @@
 package com.cyrazo.common.model;
 
 public class Data_Shop {
-    public String shop_id;
     public String title;
     public double lat;
     public double lng;

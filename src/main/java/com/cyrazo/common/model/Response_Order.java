@@ -2,6 +2,5 @@ package com.cyrazo.common.model;
 
 public class Response_Order {
     public String error;
-    public String message;
     public Data_Order data;
 }

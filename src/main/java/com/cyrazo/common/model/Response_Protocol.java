@@ -2,7 +2,6 @@ package com.cyrazo.common.model;
 
 public class Response_Protocol {
     public String error;
-    public String message;
     public Data_Protocol data;
 
     public Data_Protocol getData() {

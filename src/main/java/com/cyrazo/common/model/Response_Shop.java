@@ -2,6 +2,5 @@ package com.cyrazo.common.model;
 
 public class Response_Shop {
     public String error;
-    public String message;
     public Data_Shop data;
 }

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyrazo.host.Host;
@@ -18,7 +20,9 @@ import com.cyrazo.waimai.home.activity.SearchAddressActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchAddressTest {
@@ -83,6 +87,17 @@ public class SearchAddressTest {
         assertEquals("北京市", ((TextView) host.view("tv_city_name")).getText().toString());
         host.click("tv_cancel");
         assertTrue(activity.isDestroyed());
+    }
+
+    @Test
+    public void noPlaceOrPositionReachesTheScreenAfterItClosed() throws Exception {
+        ActivityController<SearchAddressActivity> screen = Robolectric.buildActivity(SearchAddressActivity.class,
+                SearchAddressActivity.buildIntent(Host.context(), "")).setup();
+        ((EditText) screen.get().findViewById(R.id.et_search)).setText("外滩");
+        screen.pause().stop().destroy();
+        Host.locate(31.23, 121.47);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().isDestroyed());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
@@ -103,6 +104,19 @@ public class WebPayTest {
         shadowOf(web).setCanGoBack(true);
         host.click("iv_back");
         assertEquals(1, shadowOf(web).getGoBackInvocations());
+    }
+
+    @Test
+    public void linksOfThePagesSiteLoadInItAndOthersOpenOutside() throws Exception {
+        WebView web = main.findViewById(R.id.fw_web);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.shouldOverrideUrlLoading(web, server + "page/paid");
+        assertEquals(server + "page/paid", page());
+        client.shouldOverrideUrlLoading(web, "https://example.com/");
+        assertEquals(server + "page/paid", page());
+        Intent outside = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://example.com/", outside.getDataString());
     }
 
     @Test

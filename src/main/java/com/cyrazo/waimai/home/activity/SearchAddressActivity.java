@@ -99,6 +99,7 @@ public class SearchAddressActivity extends AppCompatActivity implements AMapLoca
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mLocationClient.stopLocation();
         // Runs once per binding; a second unbind() throws.
         mUnbinder.unbind();
     }
@@ -131,8 +132,9 @@ public class SearchAddressActivity extends AppCompatActivity implements AMapLoca
 
     @Override
     public void onPoiSearched(PoiResult result, int rCode) {
-        // A null result is ignored; other codes leave the previous list in place.
-        if (result == null) return;
+        // A null result, or one that arrives after the screen closed, is ignored; other codes leave
+        // the previous list in place.
+        if (result == null || isDestroyed()) return;
         Log.e("size", result.getPois().size() + "");
         // 1000 is the AMap success code
         if (rCode == 1000) {

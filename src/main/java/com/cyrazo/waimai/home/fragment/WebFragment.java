@@ -1,8 +1,10 @@
 package com.cyrazo.waimai.home.fragment;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -187,7 +189,16 @@ public class WebFragment extends Fragment implements WebPayContact.WebPayView {
     }
 
     private boolean jumpTo(WebView view, String url) {
-        view.loadUrl(url);
+        // Only pages of the site that the app opened get the JS bridge; links to others open outside.
+        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(mUrl).getHost())) {
+            view.loadUrl(url);
+        } else {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
         return true;
     }
 

@@ -85,10 +85,10 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     // finished. Rapid double taps on these buttons reach onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // Every clickable view here calls the same target.onClick. That method has to tell them
         // apart by view id, so a new clickable view also needs handling there.
-        target.onClick(p0);
+        target.onClick(clickedView);
       }
     });
     target.mLayOrderDescription = Utils.findRequiredViewAsType(source, R.id.order_description, "field 'mLayOrderDescription'", LinearLayout.class);
@@ -97,8 +97,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     stvFourClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.stv_three, "field 'stvThree' and method 'onClick'");
@@ -106,8 +106,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     stvThreeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.stv_two, "field 'stvTwo' and method 'onClick'");
@@ -115,8 +115,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     stvTwoClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.stv_one, "field 'stvOne' and method 'onClick'");
@@ -124,8 +124,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     stvOneClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.tvStaff = Utils.findRequiredViewAsType(source, R.id.tv_staff, "field 'tvStaff'", TextView.class);
@@ -134,8 +134,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     ivStaffCallClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     // Only the reference is assigned here. This binding never forwards any lifecycle call to the
@@ -148,8 +148,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     llShopNameClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.llAllcomm = Utils.findRequiredViewAsType(source, R.id.ll_allcomm, "field 'llAllcomm'", LinearLayout.class);
@@ -171,8 +171,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     ivSaomaClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_redbag, "field 'ivRedbag' and method 'onClick'");
@@ -180,8 +180,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     ivRedbagClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_call, "field 'ivCall' and method 'onClick'");
@@ -189,8 +189,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     ivCallClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_complain, "field 'ivComplain' and method 'onClick'");
@@ -198,8 +198,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     ivComplainClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     // From here the ids are capitalised and do not always match their fields. Stvfive binds
@@ -210,8 +210,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     stvSevenClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.StvEight, "field 'StvEight' and method 'onClick'");
@@ -219,8 +219,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     stvEightClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.Stvfive, "field 'STvFive' and method 'onClick'");
@@ -228,8 +228,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     stvFiveClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.StvSix, "field 'mStvSix' and method 'onClick'");
@@ -237,8 +237,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     stvSixClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.again, "field 'mTvagain' and method 'onClick'");
@@ -246,8 +246,8 @@ public class OrderDetailsGMSActivity_ViewBinding implements Unbinder {
     againClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.multiplestatusview = Utils.findRequiredViewAsType(source, R.id.multiplestatusview, "field 'multiplestatusview'", MultipleStatusView.class);

@@ -44,8 +44,8 @@ public class ProtocolActivity_ViewBinding implements Unbinder {
     // keeps confirm from starting MainActivity twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.b_cancel, "field 'bCancel' and method 'onClick'");
@@ -53,8 +53,8 @@ public class ProtocolActivity_ViewBinding implements Unbinder {
     bCancelClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
   }

@@ -38,23 +38,23 @@ public class ShopActivity_ViewBinding implements Unbinder {
    * Kept only so unbind can clear this view's click listener. The other view fields below serve
    * the same purpose.
    */
-  private View view2131297045;
+  private View llNoticeView;
 
-  private View view2131297649;
+  private View tvTipsView;
 
-  private View view2131297648;
+  private View tvSubmitView;
 
-  private View view2131296786;
+  private View ivCoucouView;
 
-  private View view2131296963;
+  private View llBottomView;
 
-  private View view2131297008;
+  private View llHuodongView;
 
-  private View view2131296842;
+  private View ivMoreView;
 
-  private View view2131297963;
+  private View tvSelectedView;
 
-  private View view2131297802;
+  private View tvGoZiTiView;
 
   /**
    * Views are looked up in the window's decor view, so the activity's content must already be set.
@@ -82,16 +82,16 @@ public class ShopActivity_ViewBinding implements Unbinder {
     // listener.
     view = Utils.findRequiredView(source, R.id.ll_notice, "field 'llNotice' and method 'onBindClick'");
     target.llNotice = Utils.castView(view, R.id.ll_notice, "field 'llNotice'", LinearLayout.class);
-    view2131297045 = view;
+    llNoticeView = view;
     // The debouncing listener drops a further click that arrives before the main thread has
     // finished handling the current one. A fast double tap therefore reaches onBindClick only
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // All nine listeners share onBindClick, so the activity must tell them apart by the view
         // passed in.
-        target.onBindClick(p0);
+        target.onBindClick(clickedView);
       }
     });
     target.headLayout = Utils.findRequiredViewAsType(source, R.id.head_layout, "field 'headLayout'", LinearLayout.class);
@@ -107,38 +107,38 @@ public class ShopActivity_ViewBinding implements Unbinder {
     target.tvCost = Utils.findRequiredViewAsType(source, R.id.tvCost, "field 'tvCost'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvTips, "field 'tvTips' and method 'onBindClick'");
     target.tvTips = Utils.castView(view, R.id.tvTips, "field 'tvTips'", TextView.class);
-    view2131297649 = view;
+    tvTipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onBindClick'");
     target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
-    view2131297648 = view;
+    tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_coucou, "field 'ivCoucou' and method 'onBindClick'");
     target.ivCoucou = Utils.castView(view, R.id.iv_coucou, "field 'ivCoucou'", ImageView.class);
-    view2131296786 = view;
+    ivCoucouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_bottom, "field 'llBottom' and method 'onBindClick'");
     target.llBottom = Utils.castView(view, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
-    view2131296963 = view;
+    llBottomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.rlBottom = Utils.findRequiredViewAsType(source, R.id.ll_shop_cart_bottom, "field 'rlBottom'", LinearLayout.class);
@@ -151,40 +151,40 @@ public class ShopActivity_ViewBinding implements Unbinder {
     target.statusView = Utils.findRequiredViewAsType(source, R.id.main_multiplestatusview, "field 'statusView'", MultipleStatusView.class);
     view = Utils.findRequiredView(source, R.id.ll_huodong, "field 'llHuodong' and method 'onBindClick'");
     target.llHuodong = Utils.castView(view, R.id.ll_huodong, "field 'llHuodong'", LinearLayout.class);
-    view2131297008 = view;
+    llHuodongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_more, "field 'ivMore' and method 'onBindClick'");
     target.ivMore = Utils.castView(view, R.id.iv_more, "field 'ivMore'", ImageView.class);
-    view2131296842 = view;
+    ivMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.marqueeView = Utils.findRequiredViewAsType(source, R.id.marquee_view, "field 'marqueeView'", ViewFlipper.class);
     view = Utils.findRequiredView(source, R.id.tv_selected, "field 'tvSelected' and method 'onBindClick'");
     target.tvSelected = Utils.castView(view, R.id.tv_selected, "field 'tvSelected'", TextView.class);
-    view2131297963 = view;
+    tvSelectedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.llGoZiTi = Utils.findRequiredViewAsType(source, R.id.ll_go_ziti, "field 'llGoZiTi'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_go_ziti, "field 'tvGoZiTi' and method 'onBindClick'");
     target.tvGoZiTi = Utils.castView(view, R.id.tv_go_ziti, "field 'tvGoZiTi'", TextView.class);
-    view2131297802 = view;
+    tvGoZiTiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
   }
@@ -242,23 +242,23 @@ public class ShopActivity_ViewBinding implements Unbinder {
 
     // Each anonymous listener holds the activity. Removing it breaks that reference even if the
     // view outlives this binding.
-    view2131297045.setOnClickListener(null);
-    view2131297045 = null;
-    view2131297649.setOnClickListener(null);
-    view2131297649 = null;
-    view2131297648.setOnClickListener(null);
-    view2131297648 = null;
-    view2131296786.setOnClickListener(null);
-    view2131296786 = null;
-    view2131296963.setOnClickListener(null);
-    view2131296963 = null;
-    view2131297008.setOnClickListener(null);
-    view2131297008 = null;
-    view2131296842.setOnClickListener(null);
-    view2131296842 = null;
-    view2131297963.setOnClickListener(null);
-    view2131297963 = null;
-    view2131297802.setOnClickListener(null);
-    view2131297802 = null;
+    llNoticeView.setOnClickListener(null);
+    llNoticeView = null;
+    tvTipsView.setOnClickListener(null);
+    tvTipsView = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
+    ivCoucouView.setOnClickListener(null);
+    ivCoucouView = null;
+    llBottomView.setOnClickListener(null);
+    llBottomView = null;
+    llHuodongView.setOnClickListener(null);
+    llHuodongView = null;
+    ivMoreView.setOnClickListener(null);
+    ivMoreView = null;
+    tvSelectedView.setOnClickListener(null);
+    tvSelectedView = null;
+    tvGoZiTiView.setOnClickListener(null);
+    tvGoZiTiView = null;
   }
 }

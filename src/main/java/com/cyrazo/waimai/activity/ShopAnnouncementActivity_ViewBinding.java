@@ -21,7 +21,7 @@ import com.cyrazo.waimai.R;
 public class ShopAnnouncementActivity_ViewBinding implements Unbinder {
   private ShopAnnouncementActivity target;
 
-  private View view2131296775;
+  private View ivCloseView;
 
   /**
    * Views are looked up in the decor view, so the layout must be set before this runs.
@@ -43,10 +43,10 @@ public class ShopAnnouncementActivity_ViewBinding implements Unbinder {
     target.tvAnnouncment = Utils.findRequiredViewAsType(source, R.id.tv_announcment, "field 'tvAnnouncment'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'onClick'");
     target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
-    view2131296775 = view;
+    ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // onClick takes no argument, so the tapped view is not passed on. Only the close icon is
         // wired to it here.
         target.onClick();
@@ -72,7 +72,7 @@ public class ShopAnnouncementActivity_ViewBinding implements Unbinder {
     target.tvAnnouncment = null;
     target.ivClose = null;
 
-    view2131296775.setOnClickListener(null);
-    view2131296775 = null;
+    ivCloseView.setOnClickListener(null);
+    ivCloseView = null;
   }
 }

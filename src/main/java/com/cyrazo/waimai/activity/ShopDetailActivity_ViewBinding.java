@@ -31,29 +31,29 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
    * These fields keep the clickable views so unbind() can remove their listeners. By that point
    * the matching target fields are already null.
    */
-  private View view2131297644;
+  private View tvMinusView;
 
-  private View view2131297640;
+  private View tvAddView;
 
-  private View view2131297980;
+  private View tvShopNameView;
 
-  private View view2131296879;
+  private View ivShopCallView;
 
-  private View view2131297649;
+  private View tvTipsView;
 
-  private View view2131297648;
+  private View tvSubmitView;
 
-  private View view2131296963;
+  private View llBottomView;
 
-  private View view2131297373;
+  private View rlShopCartView;
 
-  private View view2131297809;
+  private View tvGuigeView;
 
-  private View view2131296786;
+  private View ivCoucouView;
 
-  private View view2131297802;
+  private View tvGoZiTiView;
 
-  private View view2131297963;
+  private View tvSelectedView;
 
   /**
    * Uses the window's decor view as the root. Call it only after setContentView, or every required
@@ -78,43 +78,43 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
     // them apart by the view passed in, so a view added here also needs a case there.
     view = Utils.findRequiredView(source, R.id.tvMinus, "field 'tvMinus' and method 'onClick'");
     target.tvMinus = Utils.castView(view, R.id.tvMinus, "field 'tvMinus'", TextView.class);
-    view2131297644 = view;
+    tvMinusView = view;
     // The debounced listener drops a second tap that arrives before the first one is handled. This
     // keeps add, minus and submit from firing twice on a quick double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // The listener holds target. Until unbind() clears it, the view keeps the activity
         // reachable.
-        target.onClick(p0);
+        target.onClick(clickedView);
       }
     });
     target.count = Utils.findRequiredViewAsType(source, R.id.count, "field 'count'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvAdd, "field 'tvAdd' and method 'onClick'");
     target.tvAdd = Utils.castView(view, R.id.tvAdd, "field 'tvAdd'", TextView.class);
-    view2131297640 = view;
+    tvAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_shop_name, "field 'tvShopName' and method 'onClick'");
     target.tvShopName = Utils.castView(view, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
-    view2131297980 = view;
+    tvShopNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_shop_call, "field 'ivShopCall' and method 'onClick'");
     target.ivShopCall = Utils.castView(view, R.id.iv_shop_call, "field 'ivShopCall'", ImageView.class);
-    view2131296879 = view;
+    ivShopCallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'tvTitle'", TextView.class);
@@ -122,42 +122,42 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
     target.tvCost = Utils.findRequiredViewAsType(source, R.id.tvCost, "field 'tvCost'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvTips, "field 'tvTips' and method 'onClick'");
     target.tvTips = Utils.castView(view, R.id.tvTips, "field 'tvTips'", TextView.class);
-    view2131297649 = view;
+    tvTipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onClick'");
     target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
-    view2131297648 = view;
+    tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     // llBottom is a container yet still routes its clicks to onClick. Taps that reach it and not a
     // child view land in the same handler.
     view = Utils.findRequiredView(source, R.id.ll_bottom, "field 'llBottom' and method 'onClick'");
     target.llBottom = Utils.castView(view, R.id.ll_bottom, "field 'llBottom'", LinearLayout.class);
-    view2131296963 = view;
+    llBottomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.imgCart = Utils.findRequiredViewAsType(source, R.id.imgCart, "field 'imgCart'", ImageView.class);
     target.tvCount = Utils.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_shopCart, "field 'rlShopCart' and method 'onClick'");
     target.rlShopCart = Utils.castView(view, R.id.rl_shopCart, "field 'rlShopCart'", RelativeLayout.class);
-    view2131297373 = view;
+    rlShopCartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", ListenerScrollView.class);
@@ -169,11 +169,11 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
     target.llNormal = Utils.findRequiredViewAsType(source, R.id.ll_normal, "field 'llNormal'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_guige, "field 'tvGuige' and method 'onClick'");
     target.tvGuige = Utils.castView(view, R.id.tv_guige, "field 'tvGuige'", SuperTextView.class);
-    view2131297809 = view;
+    tvGuigeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.tvGuigeNum = Utils.findRequiredViewAsType(source, R.id.tv_guige_num, "field 'tvGuigeNum'", SuperTextView.class);
@@ -181,11 +181,11 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
     target.llSoldOut = Utils.findRequiredViewAsType(source, R.id.ll_sold_out, "field 'llSoldOut'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_coucou, "field 'ivCoucou' and method 'onClick'");
     target.ivCoucou = Utils.castView(view, R.id.iv_coucou, "field 'ivCoucou'", ImageView.class);
-    view2131296786 = view;
+    ivCoucouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.minatoSheetLayout = Utils.findRequiredViewAsType(source, R.id.minatoSheetLayout, "field 'minatoSheetLayout'", BottomSheetLayout.class);
@@ -197,20 +197,20 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
     target.llGoZiTi = Utils.findRequiredViewAsType(source, R.id.ll_go_ziti, "field 'llGoZiTi'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_go_ziti, "field 'tvGoZiTi' and method 'onClick'");
     target.tvGoZiTi = Utils.castView(view, R.id.tv_go_ziti, "field 'tvGoZiTi'", TextView.class);
-    view2131297802 = view;
+    tvGoZiTiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_selected, "field 'tvSelected' and method 'onClick'");
     target.tvSelected = Utils.castView(view, R.id.tv_selected, "field 'tvSelected'", TextView.class);
-    view2131297963 = view;
+    tvSelectedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.tvZan = Utils.findRequiredViewAsType(source, R.id.tv_zan, "field 'tvZan'", TextView.class);
@@ -274,29 +274,29 @@ public class ShopDetailActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed through the stored view fields, because the target fields above are
     // already null. Removing them also drops each listener's reference to the activity.
-    view2131297644.setOnClickListener(null);
-    view2131297644 = null;
-    view2131297640.setOnClickListener(null);
-    view2131297640 = null;
-    view2131297980.setOnClickListener(null);
-    view2131297980 = null;
-    view2131296879.setOnClickListener(null);
-    view2131296879 = null;
-    view2131297649.setOnClickListener(null);
-    view2131297649 = null;
-    view2131297648.setOnClickListener(null);
-    view2131297648 = null;
-    view2131296963.setOnClickListener(null);
-    view2131296963 = null;
-    view2131297373.setOnClickListener(null);
-    view2131297373 = null;
-    view2131297809.setOnClickListener(null);
-    view2131297809 = null;
-    view2131296786.setOnClickListener(null);
-    view2131296786 = null;
-    view2131297802.setOnClickListener(null);
-    view2131297802 = null;
-    view2131297963.setOnClickListener(null);
-    view2131297963 = null;
+    tvMinusView.setOnClickListener(null);
+    tvMinusView = null;
+    tvAddView.setOnClickListener(null);
+    tvAddView = null;
+    tvShopNameView.setOnClickListener(null);
+    tvShopNameView = null;
+    ivShopCallView.setOnClickListener(null);
+    ivShopCallView = null;
+    tvTipsView.setOnClickListener(null);
+    tvTipsView = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
+    llBottomView.setOnClickListener(null);
+    llBottomView = null;
+    rlShopCartView.setOnClickListener(null);
+    rlShopCartView = null;
+    tvGuigeView.setOnClickListener(null);
+    tvGuigeView = null;
+    ivCoucouView.setOnClickListener(null);
+    ivCoucouView = null;
+    tvGoZiTiView.setOnClickListener(null);
+    tvGoZiTiView = null;
+    tvSelectedView.setOnClickListener(null);
+    tvSelectedView = null;
   }
 }

@@ -23,17 +23,17 @@ import com.cyrazo.waimai.R;
 public class ReceivingAddressActivity_ViewBinding implements Unbinder {
   private ReceivingAddressActivity target;
 
-  private View view7f080198;
+  private View ivBackView;
 
-  private View view7f080576;
+  private View tvCityNameView;
 
-  private View view7f0804ff;
+  private View tvManagerAddressView;
 
-  private View view7f080120;
+  private View rlCurrentLocationView;
 
-  private View view7f0800ba;
+  private View tvRelocationView;
 
-  private View view7f080539;
+  private View rlSearchBarView;
 
   @UiThread
   public ReceivingAddressActivity_ViewBinding(ReceivingAddressActivity target) {
@@ -51,7 +51,7 @@ public class ReceivingAddressActivity_ViewBinding implements Unbinder {
     // and method in that error.
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
     target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
-    view7f080198 = view;
+    ivBackView = view;
     // Debounced so a rapid repeat tap does not run onClick twice before clicks are re-enabled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +63,7 @@ public class ReceivingAddressActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_city_name, "field 'tvCityName' and method 'onClick'");
     target.tvCityName = Utils.castView(view, R.id.tv_city_name, "field 'tvCityName'", TextView.class);
-    view7f080576 = view;
+    tvCityNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -72,7 +72,7 @@ public class ReceivingAddressActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_manager_address, "field 'tvManagerAddress' and method 'onClick'");
     target.tvManagerAddress = Utils.castView(view, R.id.tv_manager_address, "field 'tvManagerAddress'", TextView.class);
-    view7f0804ff = view;
+    tvManagerAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -83,7 +83,7 @@ public class ReceivingAddressActivity_ViewBinding implements Unbinder {
     target.tvCurrentLocation = Utils.findRequiredViewAsType(source, R.id.tv_current_location, "field 'tvCurrentLocation'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rl_current_location, "field 'rlCurrentLocation' and method 'onClick'");
     target.rlCurrentLocation = Utils.castView(view, R.id.rl_current_location, "field 'rlCurrentLocation'", RelativeLayout.class);
-    view7f080120 = view;
+    rlCurrentLocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -92,7 +92,7 @@ public class ReceivingAddressActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_relocation, "field 'tvRelocation' and method 'onClick'");
     target.tvRelocation = Utils.castView(view, R.id.tv_relocation, "field 'tvRelocation'", TextView.class);
-    view7f0800ba = view;
+    tvRelocationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -104,7 +104,7 @@ public class ReceivingAddressActivity_ViewBinding implements Unbinder {
     target.llMyReceiving = Utils.findRequiredViewAsType(source, R.id.ll_my_receiving, "field 'llMyReceiving'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.rl_search_bar, "field 'rlSearchBar' and method 'onClick'");
     target.rlSearchBar = Utils.castView(view, R.id.rl_search_bar, "field 'rlSearchBar'", RelativeLayout.class);
-    view7f080539 = view;
+    rlSearchBarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -135,17 +135,17 @@ public class ReceivingAddressActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture target, so removing them stops these views from holding the
     // activity after unbind.
-    view7f080198.setOnClickListener(null);
-    view7f080198 = null;
-    view7f080576.setOnClickListener(null);
-    view7f080576 = null;
-    view7f0804ff.setOnClickListener(null);
-    view7f0804ff = null;
-    view7f080120.setOnClickListener(null);
-    view7f080120 = null;
-    view7f0800ba.setOnClickListener(null);
-    view7f0800ba = null;
-    view7f080539.setOnClickListener(null);
-    view7f080539 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    tvCityNameView.setOnClickListener(null);
+    tvCityNameView = null;
+    tvManagerAddressView.setOnClickListener(null);
+    tvManagerAddressView = null;
+    rlCurrentLocationView.setOnClickListener(null);
+    rlCurrentLocationView = null;
+    tvRelocationView.setOnClickListener(null);
+    tvRelocationView = null;
+    rlSearchBarView.setOnClickListener(null);
+    rlSearchBarView = null;
   }
 }

@@ -19,7 +19,7 @@ import com.cyrazo.waimai.R;
 public class SearchAddressActivity_ViewBinding implements Unbinder {
   private SearchAddressActivity target;
 
-  private View view7f08053c;
+  private View tvCancelView;
 
   @UiThread
   public SearchAddressActivity_ViewBinding(SearchAddressActivity target) {
@@ -35,7 +35,7 @@ public class SearchAddressActivity_ViewBinding implements Unbinder {
     target.tvCityName = Utils.findRequiredViewAsType(source, R.id.tv_city_name, "field 'tvCityName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
     target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
-    view7f08053c = view;
+    tvCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -61,7 +61,7 @@ public class SearchAddressActivity_ViewBinding implements Unbinder {
 
     // Removing the listener stops this view from referencing the activity through the captured
     // target.
-    view7f08053c.setOnClickListener(null);
-    view7f08053c = null;
+    tvCancelView.setOnClickListener(null);
+    tvCancelView = null;
   }
 }

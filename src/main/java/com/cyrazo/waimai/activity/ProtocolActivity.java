@@ -48,15 +48,15 @@ public class ProtocolActivity extends AppCompatActivity {
         MyProtocolViewModel viewModel = ViewModelProviders.of(this).get(MyProtocolViewModel.class);
         // Runs on every change of the observed content while this activity is at least started. A
         // null value leaves Api and the web view as they were.
-        viewModel.getContent().observe(this, orderDetailsBeans -> {
-            if (orderDetailsBeans != null) {
+        viewModel.getContent().observe(this, response -> {
+            if (response != null) {
                 try {
-                    Log.d(TAG, "initData: 数据发生变化了... " + orderDetailsBeans.getData().getPrivacy_protocol());
+                    Log.d(TAG, "initData: 数据发生变化了... " + response.getData().getPrivacy_protocol());
                     // Stores all three values in static fields on Api, where other screens can
                     // read them after this one closes. Only privacy_protocol is loaded here.
-                    Api.privacy_protocol = orderDetailsBeans.getData().getPrivacy_protocol();
-                    Api.privacy_policy = orderDetailsBeans.getData().getPrivacy_policy();
-                    Api.protocol = orderDetailsBeans.getData().getProtocol();
+                    Api.privacy_protocol = response.getData().getPrivacy_protocol();
+                    Api.privacy_policy = response.getData().getPrivacy_policy();
+                    Api.protocol = response.getData().getProtocol();
                     pContent.loadUrl(Api.privacy_protocol);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -84,8 +84,8 @@ public class ShopMapActivity extends AppCompatActivity {
         }
 
         // Missing coordinates default to 0,0. The camera then moves there without any error.
-        double lat = getIntent().getDoubleExtra("lat", (double) 0);
-        double lng = getIntent().getDoubleExtra("lng", (double) 0);
+        double lat = getIntent().getDoubleExtra("lat", 0);
+        double lng = getIntent().getDoubleExtra("lng", 0);
         String distanceStr = getIntent().getStringExtra(INTENT_VALUE_MARKER_DESC_FOR_STAFFLOCATION_DISPLAYTYPE);
 
         LatLng latLng = new LatLng(lat, lng);

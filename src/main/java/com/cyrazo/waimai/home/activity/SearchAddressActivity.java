@@ -119,14 +119,14 @@ public class SearchAddressActivity extends AppCompatActivity implements AMapLoca
     }
 
     @Override
-    public void onLocationChanged(AMapLocation mMapLocation) {
+    public void onLocationChanged(AMapLocation location) {
         // Only error code 0 counts as a fix; updates stop after the first one so later callbacks
         // do not overwrite the city.
-        if (mMapLocation == null) return;
-        if (mMapLocation.getErrorCode() == 0) {
+        if (location == null) return;
+        if (location.getErrorCode() == 0) {
             mLocationClient.stopLocation();
-            this.mMapLocation = mMapLocation;
-            tvCityName.setText(mMapLocation.getCity());
+            mMapLocation = location;
+            tvCityName.setText(location.getCity());
         }
     }
 
@@ -146,18 +146,18 @@ public class SearchAddressActivity extends AppCompatActivity implements AMapLoca
     }
 
     @Override
-    public void onPoiItemSearched(PoiItem poiItem, int i) {
+    public void onPoiItemSearched(PoiItem poiItem, int rCode) {
 
     }
 
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 
